@@ -44,14 +44,12 @@ class ResourceTablesTest {
       ids.put(field.getName(), id);
     }
     assertFalse(ids.isEmpty(), table.getName());
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> entry : ids.entrySet()) {
-      if (previous != null) {
-        String before = previous;
-        assertTrue(entry.getValue() > ids.get(before),
-            () -> table.getName() + ": " + entry.getKey() + " does not rise above " + before);
-      }
-      previous = entry.getKey();
+      Map.Entry<String, Integer> before = previous;
+      assertTrue(before == null || entry.getValue() > before.getValue(),
+          () -> table.getName() + ": " + entry.getKey() + " does not rise above " + before.getKey());
+      previous = entry;
     }
     return ids;
   }
